@@ -20,8 +20,9 @@ import java.util.Properties;
  * Runs one bean as the installer host would:
  * <pre>java -cp target/classes [-Dname=value ...] RunBean &lt;BeanClass&gt; [name=value ...]</pre>
  * A short class name resolves in the custombeans package. A name=value that names a bean property
- * is set through its setter, field=... is a validator's field value, and any other name=value is a
- * product property, read by the bean as $P(name).
+ * is set through its setter, field=... is a validator's field value, evaluate=N is a condition's
+ * evaluate setting (1 plain, else negated), and any other name=value is a product property, read
+ * by the bean as $P(name).
  */
 public class RunBean
 {
@@ -43,7 +44,8 @@ public class RunBean
   /**
    * Loads the bean, hands it its settings and services, builds it and runs it.
    *
-   * @return a condition's or validator's answer, or "executed" for an action
+   * @return a condition's answer (inverted in the negated sense) or validator's answer, or
+   *         "executed" for an action
    */
   public static Object run( String... args ) throws Exception
   {
@@ -60,6 +62,8 @@ public class RunBean
       Method setter = setter( bean, name );
       if( bean instanceof UserInputFieldValidator && name.equals( "field" ) )
         field = value;
+      else if( bean instanceof WizardBeanCondition && name.equals( "evaluate" ) )
+        ( (WizardBeanCondition) bean ).setEvaluate( Integer.parseInt( value ) );
       else if( setter != null )
         setter.invoke( bean, value );
       else
@@ -72,7 +76,11 @@ public class RunBean
       WizardBeanCondition condition = (WizardBeanCondition) bean;
       condition.setWizardBean( host );
       condition.build( new WizardBuilderSupport() );
-      return condition.evaluateTrueCondition();
+      System.out.println( "condition: " + condition.defaultName() );
+      System.out.println( "description: " + condition.describe() );
+      // in the negated sense the host answers the opposite of the condition
+      boolean answer = condition.evaluateTrueCondition();
+      return condition.getEvaluate() == 1 ? answer : !answer;
     }
     if( bean instanceof UserInputFieldValidator )
     {

@@ -31,6 +31,14 @@ public class SettingsBeansTest extends BeanTestBase
   }
 
   @Test
+  public void aNegatedConditionAnswersTheOppositeAndSaysSo() throws Exception
+  {
+    assertEquals( false, RunBean.run( "LanguageSelectedCondition", "evaluate=0", "OMLocPack_fr.active=true" ) );
+    assertEquals( "condition: Language Support for OM Agent is Selected\n"
+        + "description: Returns true if none of the Languages was selected for OM Agent.\n", runPrinting( "LanguageSelectedCondition", "evaluate=2" ) );
+  }
+
+  @Test
   public void linuxFlavorIsTheFirstFlavorFolderInProbeOrder() throws Exception
   {
     File itm = tmp.getRoot();

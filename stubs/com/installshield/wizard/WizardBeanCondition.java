@@ -10,6 +10,7 @@ package com.installshield.wizard;
 public abstract class WizardBeanCondition
 {
   private WizardBean wizardBean;
+  private int evaluate = 1;
 
   /**
    * Returns the condition's plain (not negated) answer.
@@ -33,12 +34,31 @@ public abstract class WizardBeanCondition
   }
 
   /**
-   * Returns 1 when the condition is evaluated in its plain sense; the stand-in never negates it.
+   * Returns the host's evaluate setting: 1 when the condition is evaluated in its plain sense, any
+   * other value when it is negated.
    */
   public int getEvaluate()
   {
-    return 1;
+    return evaluate;
   }
+
+  /**
+   * Sets the evaluate setting; the host does this when it loads the condition (1 unless set).
+   */
+  public void setEvaluate( int evaluate )
+  {
+    this.evaluate = evaluate;
+  }
+
+  /**
+   * Returns the name the builder shows for the condition.
+   */
+  public abstract String defaultName();
+
+  /**
+   * Returns the builder's description of the condition, worded for its evaluate setting.
+   */
+  public abstract String describe();
 
   /**
    * Writes a log line through the bean the condition is attached to.
