@@ -12,12 +12,15 @@ import org.junit.Test;
  */
 public class HostServicesBeansTest extends BeanTestBase
 {
-  /** Runs the example in a new JVM whose USER is the given name, and returns what it printed. */
+  /** Runs the example in a new JVM whose USER is the given name (unset for null), and returns what it printed. */
   private String runAsUser( String user ) throws Exception
   {
     String classes = new File( RunBean.class.getProtectionDomain().getCodeSource().getLocation().toURI() ).getPath();
     ProcessBuilder pb = new ProcessBuilder( System.getProperty( "java.home" ) + "/bin/java", "-cp", classes, "RunBean", "CheckForRootUserCondition" );
-    pb.environment().put( "USER", user );
+    if( user == null )
+      pb.environment().remove( "USER" );
+    else
+      pb.environment().put( "USER", user );
     Process p = pb.redirectErrorStream( true ).start();
     String printed = new String( p.getInputStream().readAllBytes(), StandardCharsets.UTF_8 );
     assertEquals( printed, 0, p.waitFor() );
@@ -31,6 +34,8 @@ public class HostServicesBeansTest extends BeanTestBase
     assertTrue( root, root.contains( "result: true" ) && root.contains( "isRoot=true" ) );
     String other = runAsUser( "rootless" );
     assertTrue( other, other.contains( "result: false" ) && other.contains( "isRoot=false" ) );
+    String unset = runAsUser( null );
+    assertTrue( unset, unset.contains( "result: false" ) && unset.contains( "isRoot=false" ) );
   }
 
   @Test

@@ -24,7 +24,7 @@ public class CheckForRootUserCondition extends WizardBeanCondition
     {
     	SystemUtilService sus = (SystemUtilService)getWizardBean().getServices().getService( "systemUtilService" );
     	userName = sus.getEnvironmentVariable( "USER" );    
-    	if( userName.equals( "root" ) ) 
+    	if( "root".equals( userName ) ) 
     	{
     		System.setProperty( "isRoot", "true" );
     		return true;
