@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.installshield.util.LocalizedStringResolver;
+
 import java.io.File;
 import java.net.InetAddress;
 import java.util.Locale;
@@ -108,5 +110,7 @@ public class InstallTreeActionsTest extends BeanTestBase
     assertTrue( runPrinting( "HelpMergeAction" ).contains( "Status: 正在更新說明內容。這要花費數分鐘。請稍候...\n" ) );
     Locale.setDefault( Locale.JAPANESE );
     assertTrue( runPrinting( "UpdateAgentSearchHtmlAction" ).contains( "Status: Updating the loopback ip address on eclipse help URL" ) );
+    Locale.setDefault( new Locale( "es" ) );
+    assertEquals( "Recursos en chino simplificado", LocalizedStringResolver.resolve( "candle.omagents.common.lpinstall.nls.OM41AgentsLPResources", "LANG_ZH_CN" ) );
   }
 }

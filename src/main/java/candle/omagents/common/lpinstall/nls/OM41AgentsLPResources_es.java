@@ -47,8 +47,8 @@ public class OM41AgentsLPResources_es extends ListResourceBundle{
             { "LANG_JP"                         , "Recursos en japonés" } ,
             { "LANG_KO"                         , "Recursos en coreano" } ,
             { "LANG_PT_BR"                      , "Recursos en portugués de Brasil" } ,
-            { "LANG_ZH_CN"                      , "Recursos en chino tradicional" } ,
-            { "LANG_ZH_TW"                      , "Recursos en chino simplificado" } ,
+            { "LANG_ZH_CN"                      , "Recursos en chino simplificado" } ,
+            { "LANG_ZH_TW"                      , "Recursos en chino tradicional" } ,
 
             //installation features
             { "FEATURE_PROD_MSG"                , "Instalación del paquete de idiomas" },
