@@ -27,9 +27,9 @@ public class OM41AgentsLPResources_fr extends ListResourceBundle{
             //BASE PRODUCTS NAMES
             { "IMSAgentName"            , "IBM Tivoli OMEGAMON XE for IMS on z/OS 4.1.0"},
             { "CCSAgentName"            , "IBM Tivoli OMEGAMON XE for CICS on z/OS 4.1.0"},
-            { "STRAgentName"            , "IBM Tivoli OMEGAMON XE for Storage on z/OS 4.1."},
+            { "STRAgentName"            , "IBM Tivoli OMEGAMON XE for Storage on z/OS 4.1.0"},
             { "MFNAgentName"            , "IBM Tivoli OMEGAMON XE for Mainframe Networks 4.1.0"},
-            { "ZOSAgentName"            , "IBM Tivoli OMEGAMON XE on z/OS 4.1."},
+            { "ZOSAgentName"            , "IBM Tivoli OMEGAMON XE on z/OS 4.1.0"},
             { "VMLAgentName"            , "IBM Tivoli OMEGAMON XE on z/VM Linux 4.1.0"},
             { "KHLAgentName"            , "IBM Tivoli z/OS Management Console 2.1.0"},
             { "CAMAgentName"            , "IBM Tivoli Composite Application Management for SOA 6.1"},
