@@ -81,11 +81,11 @@ public class StopEclipseServerAction extends CancelableWizardAction {
 					// cmdhome, the install location.
 					String JRE = GetJRELocation(itmInstallLocation);
 					BufferedWriter out = new BufferedWriter(new FileWriter(f));
-					StringBuffer bufà= new StringBuffer("");
-					bufà.append("SET PATH=%PATH%;"+JRE).append("\n");
-					bufà.append("cd /d %1\\HELPSVR").append("\n");
-					bufà.append("@if exist IC_end.bat call IC_end.bat").append("\n");
-					out.write(bufà.toString());
+					StringBuffer bufcontent= new StringBuffer("");
+					bufcontent.append("SET PATH=%PATH%;"+JRE).append("\n");
+					bufcontent.append("cd /d %1\\HELPSVR").append("\n");
+					bufcontent.append("@if exist IC_end.bat call IC_end.bat").append("\n");
+					out.write(bufcontent.toString());
 					out.close();
 				}else{
 					logEvent( this, "dbg", "stopEclipseServer.bat exists. using the file to stop the server");
